@@ -1,0 +1,4 @@
+package com.obsatix.jati;
+
+public class ParsingTrans7 extends JadwalParsing {
+}

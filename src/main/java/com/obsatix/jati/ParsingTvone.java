@@ -1,0 +1,4 @@
+package com.obsatix.jati;
+
+public class ParsingTvone extends JadwalParsing {
+}
