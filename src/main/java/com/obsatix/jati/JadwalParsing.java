@@ -22,6 +22,9 @@ import org.w3c.dom.NodeList;
  */
 public abstract class JadwalParsing extends ListActivity {
 
+	/** The item's tags, also the row keys that SimpleAdapter maps to name and desciption. */
+	private static final String[] TAGS = { "name", "description" };
+
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -41,7 +44,7 @@ public abstract class JadwalParsing extends ListActivity {
 						for (int i = 0; i < items.getLength(); i++) {
 							Element item = (Element) items.item(i);
 							Map<String, String> acara = new HashMap<String, String>();
-							for (String tag : new String[] { "name", "description" }) {
+							for (String tag : TAGS) {
 								acara.put(tag, item.getElementsByTagName(tag).item(0).getTextContent());
 							}
 							jadwal.add(acara);
@@ -61,7 +64,7 @@ public abstract class JadwalParsing extends ListActivity {
 							Toast.makeText(JadwalParsing.this, R.string.jadwal_kosong, Toast.LENGTH_SHORT).show();
 						}
 						setListAdapter(new SimpleAdapter(JadwalParsing.this, jadwal, R.layout.list_item,
-								new String[] { "name", "description" }, new int[] { R.id.name, R.id.desciption }));
+								TAGS, new int[] { R.id.name, R.id.desciption }));
 					}
 				});
 			}
