@@ -8,7 +8,7 @@ import android.view.MotionEvent;
 public class SplashActivity extends Activity {
 	
 	/** Whether the splash countdown is still running; cleared by a touch. */
-	protected boolean _active = true;
+	protected volatile boolean _active = true;
 	
 	protected int _splashTime = 5000; // time to display the splash screen in
 										// ms
@@ -42,12 +42,14 @@ public class SplashActivity extends Activity {
 				} catch (InterruptedException e) {
 					// do nothing
 				} finally {
-					// Runs after a timeout, a touch or an interrupt alike; finishing first keeps
-					// the splash off the back stack.
-					finish();
-					Intent i = new Intent(SplashActivity.this,
-							MenuActivity.class);
-					startActivityForResult(i, 0);
+					// Runs after a timeout, a touch or an interrupt alike, unless back has already
+					// closed the splash; finishing first keeps the splash off the back stack.
+					if (!isFinishing()) {
+						finish();
+						Intent i = new Intent(SplashActivity.this,
+								MenuActivity.class);
+						startActivityForResult(i, 0);
+					}
 				}
 			}
 		};

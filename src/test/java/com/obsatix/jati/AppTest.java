@@ -44,6 +44,15 @@ public class AppTest {
 	}
 
 	@Test
+	public void splashLeftWithBackOpensNothing() throws Exception {
+		SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
+		splash.onBackPressed();
+		splash._splashTime = 0;
+		Thread.sleep(300);
+		assertNull(started(splash));
+	}
+
+	@Test
 	public void menuButtons() {
 		MenuActivity menu = Robolectric.setupActivity(MenuActivity.class);
 		menu.findViewById(R.id.button1).performClick();
