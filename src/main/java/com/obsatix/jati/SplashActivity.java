@@ -59,7 +59,7 @@ public class SplashActivity extends Activity {
 
 	@Override
 	public boolean onTouchEvent(MotionEvent event) {
-		return OnTouchEvent(event);
+		return stopCountdownOnTouch(event);
 	}
 
 	/**
@@ -69,7 +69,7 @@ public class SplashActivity extends Activity {
 	 *            the event
 	 * @return always true
 	 */
-	public boolean OnTouchEvent(MotionEvent event) {
+	public boolean stopCountdownOnTouch(MotionEvent event) {
 		if (event.getAction() == MotionEvent.ACTION_DOWN) {
 			_active = false;
 		}
